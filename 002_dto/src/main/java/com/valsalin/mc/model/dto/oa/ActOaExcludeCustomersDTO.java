@@ -1,0 +1,28 @@
+package com.valsalin.mc.model.dto.oa;
+
+import lombok.Builder;
+import lombok.Data;
+
+/**
+ * <p>
+ *  调用OA接口时排除的赠品申请客户数据
+ * </p>
+ */
+@Data
+@Builder
+public class ActOaExcludeCustomersDTO {
+    /**
+     * 客户编码
+     */
+    private String cusCustomerCode;
+
+    /**
+     * 客户类型
+     */
+    private Integer cusCustomerType;
+
+    /**
+     * 客户名称
+     */
+    private String cusCustomerName;
+}

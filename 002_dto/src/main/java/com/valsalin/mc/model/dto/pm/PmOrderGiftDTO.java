@@ -1,0 +1,7 @@
+package com.valsalin.mc.model.dto.pm;
+
+import lombok.Data;
+
+@Data
+public class PmOrderGiftDTO {
+}
