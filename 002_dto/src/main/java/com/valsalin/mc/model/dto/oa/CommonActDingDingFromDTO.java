@@ -88,7 +88,7 @@ public class CommonActDingDingFromDTO {
     /**
      * 商品添加
      */
-    private List<ActOaGiftsDTO> gifts;
+    private List<ActOaProductsDTO> gifts;
 
     private String excelPath;
 

@@ -27,5 +27,5 @@ public class CommonActTableKeyDTO {
     /**
      * 赠品数据
      */
-    private ActOaGiftsDTO gifts;
+    private ActOaProductsDTO gifts;
 }

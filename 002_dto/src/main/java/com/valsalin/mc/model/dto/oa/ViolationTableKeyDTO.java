@@ -10,5 +10,5 @@ public class ViolationTableKeyDTO {
 	/**
 	 * 违规数据
 	 */
-	private OaViolationDTO violationDTOList;
+	private ViolationDTO violationDTOList;
 }

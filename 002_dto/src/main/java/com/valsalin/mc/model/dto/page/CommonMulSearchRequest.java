@@ -124,7 +124,7 @@ public class CommonMulSearchRequest implements Serializable {
 
     /**
      * When pageIndex (1-based) and pageSize are both set, the computed value wins over limitSql;
-     * e.g. pageIndex 3 and pageSize 10 give "20,30", and page 1 gives "0,10".
+     * e.g. pageIndex 3 and pageSize 10 give "20,10", and page 1 gives "0,10".
      */
     public String getLimitSql() {
         if (null != this.pageIndex && null != this.pageSize) {
@@ -132,7 +132,7 @@ public class CommonMulSearchRequest implements Serializable {
             // Offset of the first row of the requested page.
             sb.append(this.pageSize * (this.pageIndex - 1));
             sb.append(",");
-            sb.append(this.pageSize * (this.pageIndex));
+            sb.append(this.pageSize);
             return sb.toString();
         }
         return limitSql;

@@ -1,5 +1,7 @@
 package com.valsalin.mc.api.model.vo.pm;
 
+import com.valsalin.mc.model.dto.pm.PmActivityRuleGroupDTO;
+
 import java.util.Date;
 import java.util.List;
 
@@ -86,7 +88,7 @@ public class PmActivityInfoVO {
     /**
      * 活动规则组集合
      */
-    private List<PmActivityRuleGroupVO> rulesList;
+    private List<PmActivityRuleGroupDTO> rulesList;
 
     public String getCode() {
         return this.code;
@@ -206,7 +208,7 @@ public class PmActivityInfoVO {
     /**
      * Returns the held rule-group list itself, so callers see and can change the same elements.
      */
-    public List<PmActivityRuleGroupVO> getRulesList() {
+    public List<PmActivityRuleGroupDTO> getRulesList() {
         return this.rulesList;
     }
 
@@ -332,7 +334,7 @@ public class PmActivityInfoVO {
      * Keeps the caller's list by reference. Null is accepted and is kept apart from an empty list
      * in equals.
      */
-    public void setRulesList(final List<PmActivityRuleGroupVO> rulesList) {
+    public void setRulesList(final List<PmActivityRuleGroupDTO> rulesList) {
         this.rulesList = rulesList;
     }
 

@@ -1,5 +1,6 @@
 package com.valsalin.mc.model.dto.pm.promotion;
 
+import com.valsalin.mc.model.dto.pm.PmGiftDTO;
 import lombok.Data;
 
 import java.util.List;
@@ -20,5 +21,5 @@ public class PmRecalculateGiftInfoDTO {
     /**
      * 赠品信息
      */
-    private List<PmRecalculateGiftDTO> giftDTOList;
+    private List<PmGiftDTO> giftDTOList;
 }
