@@ -3,6 +3,7 @@ package com.valsalin.mc.model.dto.pm.ruleinfo.condition;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 /**
  * Map 条件：取 this['key'] 的字段比较
@@ -10,6 +11,7 @@ import lombok.NoArgsConstructor;
 @Data
 @NoArgsConstructor
 @EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
 public class MapCondition extends Condition {
 
     private static final long serialVersionUID = 1L;

@@ -1,0 +1,53 @@
+package com.valsalin.mc.model.dto;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.valsalin.mc.model.dto.mc.FetchGiftsDTO;
+import com.valsalin.mc.model.dto.mc.McViolationDTO;
+
+import jakarta.validation.ConstraintViolation;
+import jakarta.validation.Validation;
+import jakarta.validation.Validator;
+
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import org.junit.jupiter.api.Test;
+
+class PayloadTest {
+
+    private final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
+
+    @Test
+    void requiredFieldsGiveTheirMessages() {
+        FetchGiftsDTO gifts = new FetchGiftsDTO();
+        gifts.setSkuQty(1);
+        assertThat(validator.validate(gifts)).extracting(ConstraintViolation::getMessage).containsExactly("商品ID不能为空");
+    }
+
+    @Test
+    void productItemsTakeTheirDeclaredJsonNames() {
+        ProductItemsDTO item = ProductItemsDTO.builder().sku("A1").realityPrice(new BigDecimal("9.9"))
+                .counterPrice(new BigDecimal("12.50")).build();
+
+        JSONObject json = JSON.parseObject(JSON.toJSONString(item));
+
+        assertThat(json.getString("code")).isEqualTo("A1");
+        assertThat(json.get("price")).isEqualTo(new BigDecimal("9.9"));
+        assertThat(json.get("counterPrice")).isEqualTo("12.50");
+        assertThat(json).doesNotContainKeys("sku", "realityPrice");
+        assertThat(JSON.parseObject("{\"code\":\"B2\",\"price\":3}", ProductItemsDTO.class).getSku()).isEqualTo("B2");
+    }
+
+    @Test
+    void datesTakeTheirDeclaredPattern() {
+        Date date = new Date(86_400_000L);
+        McViolationDTO violation = new McViolationDTO();
+        violation.setMcViolationDate(date);
+        String text = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
+        assertThat(JSON.toJSONString(violation)).contains("\"mcViolationDate\":\"" + text + "\"");
+    }
+}
