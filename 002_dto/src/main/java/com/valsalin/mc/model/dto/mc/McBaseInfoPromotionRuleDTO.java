@@ -6,7 +6,7 @@ import lombok.Data;
 
 import java.util.List;
 
-import javax.validation.Valid;
+import jakarta.validation.Valid;
 
 @Data
 public class McBaseInfoPromotionRuleDTO {

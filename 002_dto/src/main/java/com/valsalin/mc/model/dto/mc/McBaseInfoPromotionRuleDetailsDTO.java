@@ -5,7 +5,7 @@ import lombok.Data;
 
 import java.util.List;
 
-import javax.validation.Valid;
+import jakarta.validation.Valid;
 
 @Data
 public class McBaseInfoPromotionRuleDetailsDTO {

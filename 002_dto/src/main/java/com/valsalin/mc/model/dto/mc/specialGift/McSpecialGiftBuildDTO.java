@@ -1,18 +1,18 @@
 package com.valsalin.mc.model.dto.mc.specialGift;
 
 import jakarta.validation.constraints.NotBlank;
-import jakarta.validation.constraints.NotEmpty;
+import jakarta.validation.constraints.NotNull;
 
 import java.util.List;
 
-import javax.validation.Valid;
+import jakarta.validation.Valid;
 
 import lombok.Data;
 
 @Data
 public class McSpecialGiftBuildDTO {
 
-    @NotEmpty(message = "特殊配赠申请信息不能为空")
+    @NotNull(message = "特殊配赠申请信息不能为空")
     @Valid
     private McSpecialGiftDTO specialGift;
 

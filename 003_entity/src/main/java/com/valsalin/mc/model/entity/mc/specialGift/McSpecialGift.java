@@ -237,19 +237,19 @@ public class McSpecialGift extends BaseDo implements Serializable {
      * 9	一件代发订单（拆单后与常规政策不一致）
      * 10	客户换货（订单与常规政策不一致）
      */
-    @BizLogField(fieldDesc = "关联控价返配赠编号")
+    @BizLogField(fieldDesc = "特殊配赠原因", parserParams = "{1:'正装（申请正装配赠调整）',2:'正装（申请正装市场推广支持）',3:'中小样（申请中小样配赠调整）',4:'中小样（申请中小样市场推广支）',5:'SKU给予返点',6:'赠品-公司产品',7:'赠品-外购产品（如手机、电脑、金条、包等）',8:'破损品补发（订单与常规政策不一致）',9:'一件代发订单（拆单后与常规政策不一致）',10:'客户换货（订单与常规政策不一致）'}", logValueParser = "SelectorLogValueParser")
     private Integer specialGiftReason;
 
     /**
      * 特殊配赠原因说明
      */
-    @BizLogField(fieldDesc = "赠品数量是否已经订单核销", parserParams = "{1:'正装（申请正装配赠调整）',2:'正装（申请正装市场推广支持）',3:'中小样（申请中小样配赠调整）',4:'中小样（申请中小样市场推广支）',5:'SKU给予返点',6:'赠品-公司产品',7:'赠品-外购产品（如手机、电脑、金条、包等）',8:'破损品补发（订单与常规政策不一致）',9:'一件代发订单（拆单后与常规政策不一致）',10:'客户换货（订单与常规政策不一致）'}", logValueParser = "SelectorLogValueParser")
+    @BizLogField(fieldDesc = "特殊配赠原因说明")
     private String specialGiftReasonExplain;
 
     /**
      * 备注
      */
-    @BizLogField(fieldDesc = "关联控价返配赠编号")
+    @BizLogField(fieldDesc = "备注")
     private String remark;
 
 

@@ -27,9 +27,9 @@ public class McSpecialGiftDetails extends BaseDo {
     private Long psSpuId;
 
     /**
-     * 客户编码
+     * 商品编码
      */
-    @BizLogField(fieldDesc = "客户编码")
+    @BizLogField(fieldDesc = "商品编码")
     private String psSpuCode;
 
     /**

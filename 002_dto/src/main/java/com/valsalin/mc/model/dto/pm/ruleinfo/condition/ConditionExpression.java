@@ -25,11 +25,11 @@ public enum ConditionExpression {
      * Each matched item is also marked with setIsMatch(true).
      */
     ACCUMULATE("$b:Boolean(this == true) from accumulate(\n" +
-            "            $li:OrderItemGroupFact(),\n" +
+            "            $m:OrderItemGroupFact(),\n" +
             "            init(boolean numFlag = true; boolean moneyFlag = true;boolean classification = true;),\n" +
             "            action(\n" +
             "                AtomicReference<BigDecimal> amount = new AtomicReference<>(new BigDecimal(0));\n" +
-            "                AtomicReference<BigDecimal> totalQty = new AtomicReference<>(0);\n" +
+            "                AtomicReference<BigDecimal> totalQty = new AtomicReference<>(new BigDecimal(0));\n" +
             "                AtomicReference<Integer> count = new AtomicReference<>(0);\n" +
             "                $m.getSkuMap().values().stream().filter(o -> {\n" +
             "                                                    System.out.println(\"进入循环了\" + o.getSkuCode());\n" +
@@ -42,7 +42,7 @@ public enum ConditionExpression {
             "                                                    item.setIsMatch(true);\n" +
             "                                                });\n" +
             "                moneyFlag = amount.get().compareTo(new BigDecimal(100)) >= 0;\n" +
-            "                numFlag = totalQty.get().compareTo(1) >= 0;\n" +
+            "                numFlag = totalQty.get().compareTo(new BigDecimal(1)) >= 0;\n" +
             "                classification = count.get().compareTo(2) >= 0;\n" +
             "                System.out.println(\"count值：\" + count.get());\n" +
             "            ),\n" +
@@ -60,7 +60,7 @@ public enum ConditionExpression {
             "                AtomicReference<Integer> count = new AtomicReference<>(0);\n" +
             "                $m.getSkuMap().values().stream().filter(o -> {\n" +
             "                                                    System.out.println(\"进入循环了\" + o.getSkuCode());\n" +
-            "                                                    return StrUtil.containsAny(o.getSkuCode(), \"{}\".split(\",\"));\n" +
+            "                                                    return Arrays.asList(\"{}\".split(\",\")).contains(o.getSkuCode());\n" +
             "                                                }).forEach(item -> {\n" +
             "                                                    amount.set(amount.get().add(item.getMoney()));\n" +
             "                                                    totalQty.set(totalQty.get().add(item.getQty()));\n" +
@@ -75,17 +75,17 @@ public enum ConditionExpression {
     /**
      * Action body only, so moneyFlag, numFlag and classification must already be declared, as in
      * the init of ACCUMULATE. It has ten slots, not the four listed for the contains variant.
-     * First comes a prefix before StrUtil.containsAny, such as "!" to negate or "" to keep the
+     * First comes a prefix before the list test, such as "!" to negate or "" to keep the
      * test. Then the comma-separated SKU list. Then, for money, quantity and count in turn, a
-     * threshold followed by a comparison operator. containsAny tests for substrings, so "A1"
-     * matches a list entry "A". Unlike the contains variant, it does not mark items as matched.
+     * threshold followed by a comparison operator. SKU codes must equal a list entry, so "A1"
+     * does not match "A". Unlike the contains variant, it does not mark items as matched.
      */
     NOT_CONTAINS_CLASSIFICATION_PARAM("AtomicReference<BigDecimal> amount = new AtomicReference<>(new BigDecimal(0));\n" +
             "                AtomicReference<BigDecimal> totalQty = new AtomicReference<>(new BigDecimal(0));\n" +
             "                AtomicReference<Integer> count = new AtomicReference<>(0);\n" +
             "                $m.getSkuMap().values().stream().filter(o -> {\n" +
             "                                                    System.out.println(\"进入循环了\" + o.getSkuCode());\n" +
-            "                                                    return {}StrUtil.containsAny(o.getSkuCode(), \"{}\".split(\",\"));\n" +
+            "                                                    return {}Arrays.asList(\"{}\".split(\",\")).contains(o.getSkuCode());\n" +
             "                                                }).forEach(item -> {\n" +
             "                                                    amount.set(amount.get().add(item.getMoney()));\n" +
             "                                                    totalQty.set(totalQty.get().add(item.getQty()));\n" +
@@ -124,7 +124,6 @@ public enum ConditionExpression {
     /**
      * param1：变量名称
      * param2：变量名称
-     * param3：变量名称
      */
     CONDITION_GROUP_MATCH("Optional<OrderItemFact> optional{} = $m.getSkuMap().values().stream().filter(o -> {\n" +
             "                              System.out.println(\"进入循环了\" + o.getSkuCode());\n" +
@@ -133,14 +132,14 @@ public enum ConditionExpression {
             "                                  o.setQtyCondition(condition.getQtyCondition());\n" +
             "                                  o.setMoneyCondition(condition.getMoneyCondition());\n" +
             "                              }\n" +
-            "                              return condition != null && o.getQty().compareTo(condition.getQtyCondition()) {>=} 0 && condition.getMoneyCondition().compareTo(o.getMoney()) {>=} 0;\n" +
+            "                              return condition != null && o.getQty().compareTo(condition.getQtyCondition()) >= 0 && condition.getMoneyCondition().compareTo(o.getMoney()) >= 0;\n" +
             "                }).findFirst();", "规则组匹配"),
 
     /**
      * param1：变量名称
      * param2：变量名称
      */
-    CONDITION_GROUP_RESULT("boolean matchCombo = {optional1.isPresent() && optional2.isPresent()};", "匹配结果"),
+    CONDITION_GROUP_RESULT("boolean matchCombo = {}.isPresent() && {}.isPresent();", "匹配结果"),
 
     /**
      * param1：sku编码匹配运算符
