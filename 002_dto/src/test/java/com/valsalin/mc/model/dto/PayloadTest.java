@@ -34,7 +34,7 @@ class PayloadTest {
     void requiredFieldsGiveTheirMessages() {
         FetchGiftsDTO gifts = new FetchGiftsDTO();
         gifts.setSkuQty(1);
-        assertThat(validator.validate(gifts)).extracting(ConstraintViolation::getMessage).containsExactly("商品ID不能为空");
+        assertThat(messages(gifts)).containsExactly("商品ID不能为空");
     }
 
     private List<String> messages(Object request) {

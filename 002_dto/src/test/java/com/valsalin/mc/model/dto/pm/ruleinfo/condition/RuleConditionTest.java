@@ -18,8 +18,12 @@ import java.util.Map;
 import javax.tools.ToolProvider;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class RuleConditionTest {
+
+    @TempDir
+    Path dir;
 
     private static RuleGroup group(String symbol, Condition... conditions) {
         RuleGroup group = new RuleGroup();
@@ -127,8 +131,7 @@ class RuleConditionTest {
      * Compiles the generated statements as the body of a method whose parameter is the group fact
      * under the given binding, runs it and returns its result.
      */
-    private static Object run(String binding, String statements, OrderItemGroupFact group) throws Exception {
-        Path dir = Files.createTempDirectory("rule");
+    private Object run(String binding, String statements, OrderItemGroupFact group) throws Exception {
         Path source = Files.writeString(dir.resolve("Rule.java"), "import java.math.BigDecimal;\nimport java.util.*;\n"
                 + "import java.util.concurrent.atomic.AtomicReference;\nimport cn.hutool.core.util.StrUtil;\nimport com.valsalin.mc.model.dto.pm.ruleinfo.fact.*;\n"
                 + "import com.valsalin.mc.model.dto.pm.ruleinfo.condition.*;\npublic class Rule {\n"
