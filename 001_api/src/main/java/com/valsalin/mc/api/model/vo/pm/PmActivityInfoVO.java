@@ -346,7 +346,7 @@ public class PmActivityInfoVO {
         // This check keeps equality symmetric with subclasses. A subclass that overrides canEqual
         // to accept only its own type makes both a.equals(b) and b.equals(a) false, rather than
         // just one of them.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every field takes part, including the release, offline and void audit fields and the
         // remark. Two objects with the same code are unequal if any of these differ. A null field
         // equals only a null field.

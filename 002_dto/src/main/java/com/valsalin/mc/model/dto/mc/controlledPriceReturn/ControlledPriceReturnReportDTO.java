@@ -1475,7 +1475,7 @@ public class ControlledPriceReturnReportDTO extends PageParam implements Seriali
         // Asking the other object's canEqual keeps equality symmetric. A subclass that overrides
         // canEqual to accept only its own type makes both a.equals(b) and b.equals(a) false for a
         // mixed pair.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field is read through its getter rather than directly. A subclass that overrides a
         // getter therefore changes what equals compares.
         final Object this$id = this.getId();

@@ -867,7 +867,7 @@ public class McSalesReturnInfoDTO {
         // The canEqual check is made on the other object, which keeps equality symmetric with
         // subclasses. If a subclass overrides canEqual to accept only its own type, then
         // base.equals(sub) and sub.equals(base) are both false.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$id = this.getId();

@@ -223,7 +223,7 @@ public class ControllerPriceReturnDingDingFromDTO {
         final ControllerPriceReturnDingDingFromDTO other = (ControllerPriceReturnDingDingFromDTO) o;
         // Lets a subclass that overrides canEqual decline, so equality stays symmetric across the
         // hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dingDingDeptId = this.getDingDingDeptId();
         final Object other$dingDingDeptId = other.getDingDingDeptId();
         // Long is compared with equals, not ==, so ids outside the boxed cache range of -128 to

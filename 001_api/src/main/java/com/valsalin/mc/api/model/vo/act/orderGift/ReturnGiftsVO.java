@@ -412,7 +412,7 @@ public class ReturnGiftsVO {
         final ReturnGiftsVO other = (ReturnGiftsVO) o;
         // The check runs both ways through canEqual. A subclass that adds fields can override
         // canEqual to refuse plain ReturnGiftsVO instances and so keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mdmDeptId = this.getMdmDeptId();
         final Object other$mdmDeptId = other.getMdmDeptId();
         if (this$mdmDeptId == null ? other$mdmDeptId != null : !this$mdmDeptId.equals(other$mdmDeptId)) return false;

@@ -46,10 +46,10 @@ import org.springframework.boot.web.context.WebServerApplicationContext;
 import org.springframework.context.ConfigurableApplicationContext;
 
 /**
- * Each job's calls, through the Feign clients wired as the example wires them, against the
+ * Each group of calls, through the Feign clients wired as the example wires them, against the
  * valsalin-mc stand-in on a free port.
  */
-class FeignJobsTest {
+class FeignClientsTest {
 
     private static ConfigurableApplicationContext server;
 
