@@ -33,11 +33,11 @@ public interface McBaseInfoApi {
 
     /**
      * 获取赠品
-     * @param orderInfoDTO
+     * @param fetchGiftsDTO
      * @return
      */
     @PostMapping(value = "/v1/get_gifts")
-    ApiResponse<ReturnGiftsVO> getGifts(@RequestBody FetchGiftsDTO orderInfoDTO);
+    ApiResponse<ReturnGiftsVO> getGifts(@RequestBody FetchGiftsDTO fetchGiftsDTO);
 
     /**
      * 获取赠品列表
@@ -103,11 +103,11 @@ public interface McBaseInfoApi {
 
     /**
      * 过滤商品sku id
-     * @param queryActivityDTOApiRequest
+     * @param mcBaseInfoPageQueryDTOApiRequest
      * @return
      */
     @PostMapping(value = "/v1/filter_sku_id")
-    ApiResponse<List<Long>> filterSkuId(@RequestBody ApiRequest<McBaseInfoPageQueryDTO>  queryActivityDTOApiRequest);
+    ApiResponse<List<Long>> filterSkuId(@RequestBody ApiRequest<McBaseInfoPageQueryDTO>  mcBaseInfoPageQueryDTOApiRequest);
 
     /**
      * 按客户和商品过滤促销活动sku id

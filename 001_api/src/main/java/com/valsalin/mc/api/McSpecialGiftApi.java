@@ -21,9 +21,9 @@ public interface McSpecialGiftApi {
     /**
      *  查询专卖赠品
      * @return
-     * @param mcFetchSpecialGiftDTOApiRequest
+     * @param mcSpecialGiftQueryDTOApiRequest
      */
     @PostMapping(value = "/v1/fetch_special_gift")
-    ApiResponse<List<McSpecialGiftDetailsVO>> fetchSpecialGift(@RequestBody ApiRequest<McSpecialGiftQueryDTO> mcFetchSpecialGiftDTOApiRequest);
+    ApiResponse<List<McSpecialGiftDetailsVO>> fetchSpecialGift(@RequestBody ApiRequest<McSpecialGiftQueryDTO> mcSpecialGiftQueryDTOApiRequest);
 
 }

@@ -16,10 +16,10 @@ public interface McViolationCallbackApi {
     /**
      * oa违规回调
      *
-     * @param mcActivityCallbackDTO
+     * @param oaCallbackResultDTO
      * @return
      */
     @PostMapping(value = "/v1/oa_violation_callback")
-    ApiResponse<Void> oaViolationCallback(@RequestBody OaCallbackResultDTO mcActivityCallbackDTO);
+    ApiResponse<Void> oaViolationCallback(@RequestBody OaCallbackResultDTO oaCallbackResultDTO);
 
 }

@@ -31,8 +31,8 @@ import org.springframework.web.bind.annotation.RestController;
 public class McBaseInfoController implements McBaseInfoApi {
 
     @Override
-    public ApiResponse<ReturnGiftsVO> getGifts(FetchGiftsDTO orderInfoDTO) {
-        return ApiResponse.success(Replies.from(orderInfoDTO, ReturnGiftsVO.class));
+    public ApiResponse<ReturnGiftsVO> getGifts(FetchGiftsDTO fetchGiftsDTO) {
+        return ApiResponse.success(Replies.from(fetchGiftsDTO, ReturnGiftsVO.class));
     }
 
     @Override
@@ -83,8 +83,8 @@ public class McBaseInfoController implements McBaseInfoApi {
      * The query carries no SKU ids, so it hands back the activity ids it filters by.
      */
     @Override
-    public ApiResponse<List<Long>> filterSkuId(ApiRequest<McBaseInfoPageQueryDTO> queryActivityDTOApiRequest) {
-        return ApiResponse.success(queryActivityDTOApiRequest.getData().getMcBaseInfoIds());
+    public ApiResponse<List<Long>> filterSkuId(ApiRequest<McBaseInfoPageQueryDTO> mcBaseInfoPageQueryDTOApiRequest) {
+        return ApiResponse.success(mcBaseInfoPageQueryDTOApiRequest.getData().getMcBaseInfoIds());
     }
 
     /**

@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RestController;
 public class McSpecialGiftController implements McSpecialGiftApi {
 
     @Override
-    public ApiResponse<List<McSpecialGiftDetailsVO>> fetchSpecialGift(ApiRequest<McSpecialGiftQueryDTO> mcFetchSpecialGiftDTOApiRequest) {
-        return ApiResponse.success(List.of(Replies.from(mcFetchSpecialGiftDTOApiRequest.getData(), McSpecialGiftDetailsVO.class)));
+    public ApiResponse<List<McSpecialGiftDetailsVO>> fetchSpecialGift(ApiRequest<McSpecialGiftQueryDTO> mcSpecialGiftQueryDTOApiRequest) {
+        return ApiResponse.success(List.of(Replies.from(mcSpecialGiftQueryDTOApiRequest.getData(), McSpecialGiftDetailsVO.class)));
     }
 }

@@ -46,8 +46,8 @@ public final class OaCallbackController {
     public static class Violation implements McViolationCallbackApi {
 
         @Override
-        public ApiResponse<Void> oaViolationCallback(OaCallbackResultDTO mcActivityCallbackDTO) {
-            log.info("oa_violation_callback {}", mcActivityCallbackDTO);
+        public ApiResponse<Void> oaViolationCallback(OaCallbackResultDTO oaCallbackResultDTO) {
+            log.info("oa_violation_callback {}", oaCallbackResultDTO);
             return ApiResponse.success(null);
         }
     }

@@ -44,8 +44,7 @@ public class RuleExecutionResult {
         if (CollUtil.isEmpty(orderNoList)) {
             return remark;
         }
-        String msg = getOccupyOrderNo();
-        return msg + remark;
+        return getOccupyOrderNo() + remark;
     }
 
     /**

@@ -71,10 +71,10 @@ public class RuleGroup implements Serializable {
                 if (condition.getValue() == null) {
                     statementBuilder.append("null");
                 } else if (condition.getValue() instanceof String) {
-                    String ss = (String) condition.getValue();
+                    String stringValue = (String) condition.getValue();
                     // Values containing "$proxy" go in unquoted so they are read as an expression,
                     // not a string literal.
-                    if (ss.contains("$proxy")) {
+                    if (stringValue.contains("$proxy")) {
                         statementBuilder.append(condition.getValue());
                     } else {
                         statementBuilder.append("'").append(condition.getValue()).append("'");
